@@ -1,0 +1,15 @@
+package net.mcreator.itsgraveltime.block;
+
+import net.mcreator.itsgraveltime.init.GravelTimeModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class EnlightenedHardGravelBricksBlock extends Block {
+	public EnlightenedHardGravelBricksBlock() {
+		super(Properties.of().strength(5f).lightLevel(s -> 15));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register(PureGravelBlock::grassTint, GravelTimeModBlocks.ENLIGHTENED_HARD_GRAVEL_BRICKS.get());
+	}
+}

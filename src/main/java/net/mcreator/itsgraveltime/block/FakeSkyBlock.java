@@ -1,0 +1,9 @@
+package net.mcreator.itsgraveltime.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FakeSkyBlock extends Block {
+	public FakeSkyBlock() {
+		super(Properties.of().strength(1f));
+	}
+}

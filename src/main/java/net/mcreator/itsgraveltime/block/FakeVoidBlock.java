@@ -1,0 +1,9 @@
+package net.mcreator.itsgraveltime.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FakeVoidBlock extends Block {
+	public FakeVoidBlock() {
+		super(Properties.of().strength(1f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.itsgraveltime.block;
+
+import net.mcreator.itsgraveltime.init.GravelTimeModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class HardGravelLightBricksBlock extends Block {
+	public HardGravelLightBricksBlock() {
+		super(Properties.of().strength(5f));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register(PureGravelBlock::grassTint, GravelTimeModBlocks.HARD_GRAVEL_LIGHT_BRICKS.get());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.itsgraveltime.block;
+
+import net.mcreator.itsgraveltime.init.GravelTimeModBlocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class PureGravelBrickWallBlock extends WallBlock {
+	public PureGravelBrickWallBlock() {
+		super(Properties.of().strength(2f));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register(PureGravelBlock::grassTint, GravelTimeModBlocks.PURE_GRAVEL_BRICK_WALL.get());
+	}
+}

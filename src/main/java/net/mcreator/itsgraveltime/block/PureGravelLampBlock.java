@@ -1,0 +1,9 @@
+package net.mcreator.itsgraveltime.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PureGravelLampBlock extends Block {
+	public PureGravelLampBlock() {
+		super(Properties.of().strength(2f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.itsgraveltime.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PureGravelLampRodBlock extends Block {
+	public PureGravelLampRodBlock() {
+		super(Properties.of().strength(2f).lightLevel(s -> 15));
+	}
+}

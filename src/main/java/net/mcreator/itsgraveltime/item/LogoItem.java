@@ -1,0 +1,9 @@
+package net.mcreator.itsgraveltime.item;
+
+import net.minecraft.world.item.Item;
+
+public class LogoItem extends Item {
+	public LogoItem() {
+		super(new Item.Properties());
+	}
+}
