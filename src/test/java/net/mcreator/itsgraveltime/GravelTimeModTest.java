@@ -8,6 +8,7 @@ import org.junit.jupiter.api.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 
@@ -30,9 +31,11 @@ class GravelTimeModTest {
 		assertEquals("[gravel_time:pure_gravel, gravel_time:pure_gravel_bricks, gravel_time:pure_gravel_chiseled_bricks, gravel_time:pure_gravel_brick_stairs, gravel_time:pure_gravel_brick_slabs, "
 				+ "gravel_time:pure_gravel_brick_wall, gravel_time:hard_gravel_bricks, gravel_time:hard_gravel_light_bricks, gravel_time:enlightened_hard_gravel_bricks]",
 				game.colors.blockColors.keySet().stream().map(game.blocks::getKey).toList().toString());
+		BlockAndTintGetter world = pos -> pos.x() * 1000 + pos.z();
 		game.colors.blockColors.values().forEach(tint -> {
-			assertEquals(7009, tint.getColor(null, pos -> pos.x() * 1000 + pos.z(), new BlockPos(7, 64, 9), 0));
-			assertEquals(-1, tint.getColor(null, null, null, 0));
+			assertEquals(7009, tint.getColor(null, world, new BlockPos(7, 64, 9), 0));
+			assertEquals(-1, tint.getColor(null, world, null, 0));
+			assertEquals(-1, tint.getColor(null, null, new BlockPos(7, 64, 9), 0));
 		});
 		assertTrue(GameStandIn.load(Dist.DEDICATED_SERVER).colors.blockColors.isEmpty());
 	}
