@@ -10,6 +10,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
+		return new ResourceKey<>(new ResourceLocation("minecraft", name));
 	}
 }

@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock() : this instanceof Items ? new DeferredItem() : new DeferredHolder<>();
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.id = new ResourceLocation(namespace, name);
 		holder.supplier = supplier;
 		holders.add(holder);
 		return (H) holder;

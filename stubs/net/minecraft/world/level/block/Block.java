@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import java.util.function.*;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block {
-	/** The block item made for this block, else air. */
-	public Item item = Items.AIR;
+	/** The block item made for this block, else null. */
+	public Item item;
 
 	public Block(Properties properties) {
 	}
@@ -24,14 +22,6 @@ public class Block {
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public Properties strength(float strength) {
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			return this;
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class EnlightenedHardGravelBricksBlock extends Block {
 	public EnlightenedHardGravelBricksBlock() {
-		super(Properties.of().strength(5f).lightLevel(s -> 15));
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

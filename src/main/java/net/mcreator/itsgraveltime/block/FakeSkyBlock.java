@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class FakeSkyBlock extends Block {
 	public FakeSkyBlock() {
-		super(Properties.of().strength(1f));
+		super(Properties.of());
 	}
 }

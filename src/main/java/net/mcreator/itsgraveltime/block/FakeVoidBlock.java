@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class FakeVoidBlock extends Block {
 	public FakeVoidBlock() {
-		super(Properties.of().strength(1f));
+		super(Properties.of());
 	}
 }

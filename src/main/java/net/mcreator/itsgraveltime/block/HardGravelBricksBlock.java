@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class HardGravelBricksBlock extends Block {
 	public HardGravelBricksBlock() {
-		super(Properties.of().strength(5f));
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

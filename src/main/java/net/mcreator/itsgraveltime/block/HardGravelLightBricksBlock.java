@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class HardGravelLightBricksBlock extends Block {
 	public HardGravelLightBricksBlock() {
-		super(Properties.of().strength(5f));
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -10,13 +10,10 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class PureGravelBlock extends Block {
 	public PureGravelBlock() {
-		super(Properties.of().strength(2f));
+		super(Properties.of());
 	}
 
-	/**
-	 * The grass tint of the tinted blocks: the biome's grass colour at the block, or -1 (untinted)
-	 * where there is no world or position, as in an inventory.
-	 */
+	/** The biome's grass colour at the block, or -1 (untinted) with no world or position. */
 	public static int grassTint(BlockState state, BlockAndTintGetter world, BlockPos pos, int tintIndex) {
 		return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : -1;
 	}

@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class PureGravelBrickSlabsBlock extends SlabBlock {
 	public PureGravelBrickSlabsBlock() {
-		super(Properties.of().strength(2f));
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class PureGravelBrickStairsBlock extends StairBlock {
 	public PureGravelBrickStairsBlock() {
-		super(GravelTimeModBlocks.PURE_GRAVEL_BRICKS.get().defaultBlockState(), Properties.of().strength(2f));
+		super(GravelTimeModBlocks.PURE_GRAVEL_BRICKS.get().defaultBlockState(), Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

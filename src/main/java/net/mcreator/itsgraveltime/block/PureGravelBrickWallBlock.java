@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class PureGravelBrickWallBlock extends WallBlock {
 	public PureGravelBrickWallBlock() {
-		super(Properties.of().strength(2f));
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class PureGravelBricksBlock extends Block {
 	public PureGravelBricksBlock() {
-		super(Properties.of().strength(2f));
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -6,7 +6,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
 public class PureGravelChiseledBricksBlock extends Block {
 	public PureGravelChiseledBricksBlock() {
-		super(Properties.of().strength(2f));
+		super(Properties.of());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class PureGravelLampBlock extends Block {
 	public PureGravelLampBlock() {
-		super(Properties.of().strength(2f).lightLevel(s -> 15));
+		super(Properties.of());
 	}
 }
