@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: builds a tab but keeps none of its display yet.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -6,19 +6,26 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
 	}
 
 	public CreativeModeTab title(Component title) {
+		this.title = title;
 		return this;
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
 		return this;
 	}
 

@@ -2,17 +2,15 @@
 package net.minecraft.world.item;
 
 public class Item {
-	public final Rarity rarity;
-	public final boolean fireResistant;
+	public final Properties properties;
 
 	public Item(Properties properties) {
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
+		this.properties = properties;
 	}
 
 	public static class Properties {
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;

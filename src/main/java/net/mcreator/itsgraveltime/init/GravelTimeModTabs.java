@@ -12,10 +12,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes on the game bus by default, which is where BuildCreativeModeTabContentsEvent is
- * posted.
+ * Subscribes on the mod bus, which is where BuildCreativeModeTabContentsEvent is posted.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GravelTimeModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "gravel_time");
 	/**
